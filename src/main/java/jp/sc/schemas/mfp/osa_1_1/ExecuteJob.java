@@ -1,0 +1,82 @@
+package jp.sc.schemas.mfp.osa_1_1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>anonymous complex typeのJavaクラス。
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "jobId"
+})
+@XmlRootElement(name = "ExecuteJob")
+public class ExecuteJob
+    implements Serializable
+{
+
+    // The XML name is JobId with a capital J while the field is jobId. propOrder lists the field
+    // name, so renaming the field without updating propOrder stops the context from building.
+    @XmlElement(name = "JobId", required = true)
+    protected OSAJOBIDTYPE jobId;
+    // Null omits this attribute. The required flag alone does not stop that on marshal.
+    @XmlAttribute(name = "generic", required = true)
+    protected String generic;
+
+    /**
+     * jobIdプロパティの値を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link OSAJOBIDTYPE }
+     *     
+     */
+    public OSAJOBIDTYPE getJobId() {
+        return jobId;
+    }
+
+    /**
+     * jobIdプロパティの値を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OSAJOBIDTYPE }
+     *     
+     */
+    public void setJobId(OSAJOBIDTYPE value) {
+        this.jobId = value;
+    }
+
+    /**
+     * generic プロパティの値を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGeneric() {
+        return generic;
+    }
+
+    /**
+     * generic プロパティの値を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGeneric(String value) {
+        this.generic = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package jp.sc.schemas.mfp.osa_1_1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>JOB_RESULTS_COPY_TYPE complex typeのJavaクラス。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラス内に含まれる予定の必要なコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="JOB_RESULTS_COPY_TYPE">
+ *   &lt;complexContent>
+ *     &lt;extension base="JOB_RESULTS_BASE_TYPE">
+ *       &lt;sequence>
+ *         &lt;element ref="resources"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JOB_RESULTS_COPY_TYPE", propOrder = {
+    "resources"
+})
+public class JOBRESULTSCOPYTYPE
+    extends JOBRESULTSBASETYPE
+    implements Serializable
+{
+
+    // propOrder names only this field, because JAXB writes the inherited base elements first and
+    // then resources. The schema requires it, but a null value simply omits the element.
+    @XmlElement(required = true)
+    protected RESOURCELISTCOPYTYPE resources;
+
+    /**
+     * resourcesプロパティの値を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link RESOURCELISTCOPYTYPE }
+     *     
+     */
+    public RESOURCELISTCOPYTYPE getResources() {
+        return resources;
+    }
+
+    /**
+     * resourcesプロパティの値を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RESOURCELISTCOPYTYPE }
+     *     
+     */
+    public void setResources(RESOURCELISTCOPYTYPE value) {
+        this.resources = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package jp.sc.schemas.mfp.osa_1_1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * A root element with only the generic attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetJobElementsResponse")
+public class SetJobElementsResponse
+    implements Serializable
+{
+
+    /**
+     * When null, the attribute is omitted even though it is required.
+     */
+    @XmlAttribute(name = "generic", required = true)
+    protected String generic;
+
+    public String getGeneric() {
+        return generic;
+    }
+
+    public void setGeneric(String value) {
+        this.generic = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package jp.sc.schemas.mfp.osa_1_1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * SubscribeResponse
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;attribute name="generic" use="required" type="{urn:schemas-sc-jp:mfp:osa-1-1}NAME_TYPE" />
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SubscribeResponse")
+public class SubscribeResponse
+    implements Serializable
+{
+
+    /**
+     * generic
+     * 
+     */
+    @XmlAttribute(name = "generic", required = true)
+    protected String generic;
+
+    /**
+     * Gets the value of the generic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGeneric() {
+        // Null when the incoming response lacks the generic attribute. Nothing checks the required
+        // flag at runtime.
+        return generic;
+    }
+
+    /**
+     * Sets the value of the generic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGeneric(String value) {
+        // A null value here marshals a bare SubscribeResponse element with no attributes.
+        this.generic = value;
+    }
+
+}
