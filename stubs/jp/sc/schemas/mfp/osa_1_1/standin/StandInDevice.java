@@ -10,7 +10,6 @@ import jakarta.xml.ws.Endpoint;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
@@ -55,7 +54,6 @@ public class StandInDevice implements MFPCoreWSSoap {
     private final DEVICEINFOTYPE deviceInfo = new DEVICEINFOTYPE();
     private final Map<String, Job> jobs = new LinkedHashMap<>();
     private final List<Job> executed = new ArrayList<>();
-    private final Map<EMFPJOBTYPE, Integer> counts = new EnumMap<>(EMFPJOBTYPE.class);
     private final Set<String> subscriptions = new LinkedHashSet<>();
     private final List<EVENTDATATYPE> events = new ArrayList<>();
     private final Map<String, CREDENTIALSTYPE> users = new LinkedHashMap<>();
@@ -71,9 +69,6 @@ public class StandInDevice implements MFPCoreWSSoap {
         deviceInfo.setModelname("stand-in device");
         deviceInfo.setSerialNumber("STANDIN-0001");
         deviceInfo.setNetworkAddress("127.0.0.1");
-        for (EMFPJOBTYPE type : EMFPJOBTYPE.values()) {
-            counts.put(type, 0);
-        }
     }
 
     /** Publishes a new stand-in on http://127.0.0.1:port/MFPCoreWS. */
@@ -201,7 +196,6 @@ public class StandInDevice implements MFPCoreWSSoap {
         job.status = EJOBSTATUSTYPE.FINISHED;
         job.stoppedAt = now();
         executed.add(job);
-        counts.merge(job.id.getJobType(), 1, Integer::sum);
         log("ExecuteJob", "uid=" + job.id.getUid(), "status=" + job.status);
         ExecuteJobResponse response = new ExecuteJobResponse();
         response.setGeneric(request.getGeneric());
@@ -513,13 +507,13 @@ public class StandInDevice implements MFPCoreWSSoap {
     @Override
     public synchronized GetTotalCountersResponse getTotalCounters(GetTotalCounters request) {
         COUNTERSTYPE counters = new COUNTERSTYPE();
-        counts.forEach((type, count) -> {
+        for (EMFPJOBTYPE type : EMFPJOBTYPE.values()) {
             COUNTERTYPE counter = new COUNTERTYPE();
             counter.setSysName(type.value());
-            counter.setValue(BigInteger.valueOf(count));
+            counter.setValue(BigInteger.valueOf(executed.stream().filter(job -> job.id.getJobType() == type).count()));
             counters.getCounter().add(counter);
-        });
-        log("GetTotalCounters", counts);
+        }
+        log("GetTotalCounters", counters.getCounter().stream().map(c -> c.getSysName() + "=" + c.getValue()).toList());
         GetTotalCountersResponse response = new GetTotalCountersResponse();
         response.setGeneric(request.getGeneric());
         response.setCounters(counters);
