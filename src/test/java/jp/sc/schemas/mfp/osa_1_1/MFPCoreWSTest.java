@@ -142,7 +142,7 @@ class MFPCoreWSTest {
         return port.getJobStatus(status).getJobStatus();
     }
 
-    private static PROPERTYTYPE property(PROPERTYTYPE property, String sysName, String value) {
+    private static <P extends PROPERTYTYPE> P property(P property, String sysName, String value) {
         property.setSysName(sysName);
         property.setValue(value);
         return property;
@@ -174,10 +174,10 @@ class MFPCoreWSTest {
         hello.getDeviceInfo().setModelname("client");
         hello.setOsaRegApplications(F.createOSAAPPLICATIONSTYPE());
         hello.getOsaRegApplications().getOsaRegApp().add(
-                (OSAREGAPPLICATIONTYPE) property(F.createOSAREGAPPLICATIONTYPE(), "scan-app", "http://app/scan"));
+                property(F.createOSAREGAPPLICATIONTYPE(), "scan-app", "http://app/scan"));
         hello.setMfpWebServices(F.createMFPWEBSERVICESTYPE());
         hello.getMfpWebServices().getWebService().add(
-                (MFPWEBSERVICETYPE) property(F.createMFPWEBSERVICETYPE(), "MFPCoreWS", "1.1"));
+                property(F.createMFPWEBSERVICETYPE(), "MFPCoreWS", "1.1"));
         AUTHEXTENSIONTYPE extension = F.createAUTHEXTENSIONTYPE();
         extension.setDataType("card");
         extension.setMetadata(F.createArrayOfPROPERTYTYPE());
